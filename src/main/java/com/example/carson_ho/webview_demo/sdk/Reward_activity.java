@@ -61,6 +61,7 @@ public class Reward_activity extends Dialog {
         // 设置Dialog的宽和高
         winParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
         winParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(winParams);
     }
 
 
