@@ -36,8 +36,7 @@ public class Reward_activity extends Dialog {
     // 设置背景点击监听
     public void initView() {
 
-        View layout = findViewById(R.id.background);
-        layout.setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.background).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.e("广告：","视频套路背景被点击，播放激励视频");
